@@ -36,7 +36,7 @@ public class SuperManPlus extends JavaPlugin {
 	public void onEnable() {
 		this.getCommand("fw").setExecutor(new Fx(this));
 		PluginManager pm = this.getServer().getPluginManager();
-		pm.registerEvents(new fx1(this), this);
+		pm.registerEvents(new FwLis(this), this);
 		this.eP = new ArrayList<String>();
 		PluginDescriptionFile pdfFile = this.getDescription();
 		this.logger.info(pdfFile.getName() + " Has Been Disabled !");

@@ -7,11 +7,11 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.ProjectileHitEvent;
 
-public class fx1 implements Listener {
+public class FwLis implements Listener {
 
 	private SuperManPlus plugin;
 
-	public fx1(SuperManPlus plugin){
+	public FwLis(SuperManPlus plugin){
 		this.plugin = plugin;
 	}
 
