@@ -31,7 +31,7 @@ public class Server {
 	public Player player(String name) { return players.computeIfAbsent(name, n -> new Player(n, world)); }
 
 	public Object run(String line) throws Exception {
-		String[] w = line.trim().split(" +");
+		String[] w = line.split(" ");
 		if (w[0].equals("op"))
 			return player(w[1]).op = true;
 		CommandSender sender = w[0].equals("console") ? new CommandSender(w[0]) : player(w[0]);
