@@ -18,7 +18,7 @@ public class FwLis implements Listener {
 	@EventHandler
 	public void onProjectileHit(ProjectileHitEvent e) {
 		if (e.getEntity() instanceof Arrow && e.getEntity().getShooter() instanceof Player
-				&& plugin.eP.contains(((Player) e.getEntity().getShooter()).getName())) {
+				&& plugin.fwPlayers.contains(((Player) e.getEntity().getShooter()).getName())) {
 			e.getEntity().getWorld().playEffect(e.getEntity().getLocation(), Effect.FIREWORKS_SPARK, 0);
 		}
 	}

@@ -25,13 +25,13 @@ public class Fx implements CommandExecutor {
     	Player player = (Player) sender;
     	String playerName = player.getName();
 
-    	if(plugin.eP.contains(playerName)) {
-    	plugin.eP.remove(playerName);
+    	if(plugin.fwPlayers.contains(playerName)) {
+    	plugin.fwPlayers.remove(playerName);
     	player.sendMessage(ChatColor.BLUE + "I not has FireWork Arrows.");
     	} else {
     	if(sender.hasPermission(new Perms().canHasArrow)){
     		
-    	plugin.eP.add(playerName);
+    	plugin.fwPlayers.add(playerName);
     	player.sendMessage(ChatColor.BLUE + "I has FireWork Arrows.");
     	} else {
     	player.sendMessage(ChatColor.DARK_RED + "Sorry you dont have permission.");

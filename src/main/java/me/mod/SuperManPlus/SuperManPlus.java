@@ -26,7 +26,7 @@ public class SuperManPlus extends JavaPlugin {
     public Sound sound3 = Sound.ENDERMAN_TELEPORT;
 	public static SuperManPlus plugin;
 	// Names of players that have firework arrows enabled
-	protected ArrayList<String> eP;
+	protected ArrayList<String> fwPlayers;
 
 	public void onDisable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
@@ -37,7 +37,7 @@ public class SuperManPlus extends JavaPlugin {
 		this.getCommand("fw").setExecutor(new Fx(this));
 		PluginManager pm = this.getServer().getPluginManager();
 		pm.registerEvents(new FwLis(this), this);
-		this.eP = new ArrayList<String>();
+		this.fwPlayers = new ArrayList<String>();
 		PluginDescriptionFile pdfFile = this.getDescription();
 		this.logger.info(pdfFile.getName() + " Has Been Disabled !");
 		this.logger.info(pdfFile.getName() + " Version " + pdfFile.getVersion() + " Has Been Enabled !");
